@@ -1,0 +1,7 @@
+// Stand-in.
+package com.eu.habbo.plugin;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {}

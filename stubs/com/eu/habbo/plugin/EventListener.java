@@ -1,0 +1,4 @@
+// Stand-in.
+package com.eu.habbo.plugin;
+
+public interface EventListener {}
