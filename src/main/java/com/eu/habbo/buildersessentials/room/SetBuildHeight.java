@@ -33,12 +33,14 @@ public class SetBuildHeight implements EventListener
 
             if (habbo != null && habbo.getHabboStats().cache.containsKey(BuildHeightCommand.BUILD_HEIGHT_KEY))
             {
+                // The cached value must be a Double. It is read when the event fires, not
+                // when the task runs, 25 ms later.
+                double height = (double) habbo.getHabboStats().cache.get(BuildHeightCommand.BUILD_HEIGHT_KEY);
+
                 // Delayed so the stored height overrides the one set by the placement itself
                 Emulator.getThreading().run(() ->
                 {
-                    // The cached value must be a Double. It is read when the task runs, 25 ms
-                    // later, not when the event fired.
-                    item.setZ((double) habbo.getHabboStats().cache.get(BuildHeightCommand.BUILD_HEIGHT_KEY));
+                    item.setZ(height);
 
                     habbo.getHabboInfo().getCurrentRoom().updateItem(item);
                     item.needsUpdate(true);
@@ -57,12 +59,14 @@ public class SetBuildHeight implements EventListener
 
             if (habbo != null && habbo.getHabboStats().cache.containsKey(BuildHeightCommand.BUILD_HEIGHT_KEY))
             {
+                // Same rule as placement: the height must be a Double, read now, not when the task
+                // runs.
+                double height = (double) habbo.getHabboStats().cache.get(BuildHeightCommand.BUILD_HEIGHT_KEY);
+
                 // Delayed so the stored height overrides the one set by the move itself
                 Emulator.getThreading().run(() ->
                 {
-                    // Same rule as placement: the height must be a Double, read when the task
-                    // runs.
-                    item.setZ((double) habbo.getHabboStats().cache.get(BuildHeightCommand.BUILD_HEIGHT_KEY));
+                    item.setZ(height);
 
                     habbo.getHabboInfo().getCurrentRoom().updateItem(item);
                     item.needsUpdate(true);
