@@ -42,7 +42,10 @@ public class SetBuildHeight implements EventListener
                 {
                     item.setZ(height);
 
-                    habbo.getHabboInfo().getCurrentRoom().updateItem(item);
+                    if (habbo.getHabboInfo().getCurrentRoom() != null)
+                    {
+                        habbo.getHabboInfo().getCurrentRoom().updateItem(item);
+                    }
                     item.needsUpdate(true);
                 }, 25);
             }
@@ -68,7 +71,10 @@ public class SetBuildHeight implements EventListener
                 {
                     item.setZ(height);
 
-                    habbo.getHabboInfo().getCurrentRoom().updateItem(item);
+                    if (habbo.getHabboInfo().getCurrentRoom() != null)
+                    {
+                        habbo.getHabboInfo().getCurrentRoom().updateItem(item);
+                    }
                     item.needsUpdate(true);
                 }, 25);
             }
